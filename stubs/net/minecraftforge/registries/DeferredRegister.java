@@ -21,11 +21,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(name, supplier);
-		return () -> registry.get(modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return () -> registry.get(id);
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get()));
+		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }
