@@ -33,7 +33,7 @@ public class PartyChairBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting facing, so a state made without placement context still has a
 		// valid FACING.
-		this.m_49959_((BlockState)((BlockState)((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class PartyChairBlock extends Block {
 		// must be matched in the other three. For example, the back piece at z 11-13 for NORTH
 		// sits at z 3-5 in the default case (16 - 13 = 3, 16 - 11 = 5), at x 3-5 for EAST and at x
 		// 11-13 for WEST.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(5, 8, 5, 11, 10, 11), m_49796_(11, 8, 5, 12, 10, 11), m_49796_(5, 8, 4, 11, 10, 5), m_49796_(4, 8, 5, 5, 10, 11),
 					m_49796_(5, 8, 11, 11, 10, 12), m_49796_(7, 2, 7, 9, 8, 9), m_49796_(6.5, 9, 12, 9.5, 10, 14), m_49796_(6.5, 10, 13, 9.5, 17, 14),
@@ -110,13 +110,13 @@ public class PartyChairBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Keeps FACING in step with the Rotation, so the chosen box set turns with the block.
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the Mirror's result for the current FACING instead of setting
 		// FACING directly.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
